@@ -1,0 +1,117 @@
+package se.beldanex.lucy.activities.kotlin
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import se.beldanex.lucy.classes.MedicineContent
+
+/**
+ * Edits write straight into the caller's states, so the dialog owner sees the typed values;
+ * nothing here resets them on cancel.
+ */
+internal class MedicineDialogContent(
+    // State and callbacks captured from MedicineDialog
+    private val name: MutableState<String>,
+    private val dosage: MutableState<String>,
+    private val doctor: MutableState<String>,
+    private val bipacksedel: MutableState<String>,
+    private val onDismiss: () -> Unit,
+    private val onConfirm: (MedicineContent) -> Unit
+) {
+    @Composable
+    public fun Content() {
+        // Local aliases for the companion objects; they change no layout.
+        val modifier: Modifier.Companion = Modifier.Companion
+        val arrangement: Arrangement = Arrangement
+        val alignment: Alignment.Companion = Alignment.Companion
+        Column(
+            modifier = modifier.padding(16.dp).fillMaxWidth(1.0f),
+            verticalArrangement = arrangement.Center,
+            horizontalAlignment = alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "add medicine",
+                fontSize = 24.sp
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            // Reading each value here subscribes this composable, so every keystroke recomposes
+            // the fields.
+            OutlinedTextField(
+                value = name.value,
+                onValueChange = remember(name) { { value: String -> name.value = value } },
+                modifier = Modifier.fillMaxWidth().padding(8.dp),
+                placeholder = { Text("name") }
+            )
+            OutlinedTextField(
+                value = dosage.value,
+                onValueChange = remember(dosage) { { value: String -> dosage.value = value } },
+                modifier = Modifier.fillMaxWidth().padding(8.dp),
+                placeholder = { Text("dosage") }
+            )
+            OutlinedTextField(
+                value = doctor.value,
+                onValueChange = remember(doctor) { { value: String -> doctor.value = value } },
+                modifier = Modifier.fillMaxWidth().padding(8.dp),
+                placeholder = { Text("doctor") }
+            )
+            OutlinedTextField(
+                value = bipacksedel.value,
+                onValueChange = remember(bipacksedel) { { value: String -> bipacksedel.value = value } },
+                modifier = Modifier.fillMaxWidth().padding(8.dp),
+                placeholder = { Text("bipacksedel") }
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = arrangement.SpaceEvenly,
+                verticalAlignment = alignment.Top
+            ) {
+                Button(
+                    onClick = remember(onDismiss) { { onDismiss() } }
+                ) {
+                    Text("cancel")
+                }
+                // The keys cover every captured state and the callback, so a new state or
+                // onConfirm gives a fresh handler.
+                Button(
+                    onClick = remember(
+                        name,
+                        dosage,
+                        doctor,
+                        bipacksedel,
+                        onConfirm
+                    ) {
+                        {
+                            // Values are read at click time, not at composition, so the latest
+                            // text is sent; empty fields pass through unchecked.
+                            onConfirm(
+                                MedicineContent(
+                                    name.value,
+                                    dosage.value,
+                                    doctor.value,
+                                    bipacksedel.value
+                                )
+                            )
+                        }
+                    }
+                ) {
+                    Text("confirm")
+                }
+            }
+        }
+    }
+}
