@@ -34,14 +34,10 @@ internal class MedicineDialogContent(
 ) {
     @Composable
     public fun Content() {
-        // Local aliases for the companion objects; they change no layout.
-        val modifier: Modifier.Companion = Modifier.Companion
-        val arrangement: Arrangement = Arrangement
-        val alignment: Alignment.Companion = Alignment.Companion
         Column(
-            modifier = modifier.padding(16.dp).fillMaxWidth(1.0f),
-            verticalArrangement = arrangement.Center,
-            horizontalAlignment = alignment.CenterHorizontally
+            modifier = Modifier.padding(16.dp).fillMaxWidth(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = "add medicine",
@@ -77,8 +73,8 @@ internal class MedicineDialogContent(
             Spacer(modifier = Modifier.height(16.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = arrangement.SpaceEvenly,
-                verticalAlignment = alignment.Top
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.Top
             ) {
                 Button(
                     onClick = remember(onDismiss) { { onDismiss() } }
