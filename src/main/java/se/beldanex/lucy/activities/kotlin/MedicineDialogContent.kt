@@ -12,7 +12,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -48,25 +47,25 @@ internal class MedicineDialogContent(
             // the fields.
             OutlinedTextField(
                 value = name.value,
-                onValueChange = remember(name) { { value: String -> name.value = value } },
+                onValueChange = { value: String -> name.value = value },
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 placeholder = { Text("name") }
             )
             OutlinedTextField(
                 value = dosage.value,
-                onValueChange = remember(dosage) { { value: String -> dosage.value = value } },
+                onValueChange = { value: String -> dosage.value = value },
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 placeholder = { Text("dosage") }
             )
             OutlinedTextField(
                 value = doctor.value,
-                onValueChange = remember(doctor) { { value: String -> doctor.value = value } },
+                onValueChange = { value: String -> doctor.value = value },
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 placeholder = { Text("doctor") }
             )
             OutlinedTextField(
                 value = bipacksedel.value,
-                onValueChange = remember(bipacksedel) { { value: String -> bipacksedel.value = value } },
+                onValueChange = { value: String -> bipacksedel.value = value },
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
                 placeholder = { Text("bipacksedel") }
             )
@@ -77,32 +76,22 @@ internal class MedicineDialogContent(
                 verticalAlignment = Alignment.Top
             ) {
                 Button(
-                    onClick = remember(onDismiss) { { onDismiss() } }
+                    onClick = onDismiss
                 ) {
                     Text("cancel")
                 }
-                // The keys cover every captured state and the callback, so a new state or
-                // onConfirm gives a fresh handler.
                 Button(
-                    onClick = remember(
-                        name,
-                        dosage,
-                        doctor,
-                        bipacksedel,
-                        onConfirm
-                    ) {
-                        {
-                            // Values are read at click time, not at composition, so the latest
-                            // text is sent; empty fields pass through unchecked.
-                            onConfirm(
-                                MedicineContent(
-                                    name.value,
-                                    dosage.value,
-                                    doctor.value,
-                                    bipacksedel.value
-                                )
+                    onClick = {
+                        // Values are read at click time, not at composition, so the latest
+                        // text is sent; empty fields pass through unchecked.
+                        onConfirm(
+                            MedicineContent(
+                                name.value,
+                                dosage.value,
+                                doctor.value,
+                                bipacksedel.value
                             )
-                        }
+                        )
                     }
                 ) {
                     Text("confirm")
